@@ -93,7 +93,7 @@ public class Tabulate extends Form implements ActionListener {
                 // empty, but a listing screen is still built for it.
                 switch (index) {
                     case 0:
-                        title = "HPlaces of Interest";
+                        title = "Places of Interest";
                         break;
                     case 1:
                         title = "Accommodation";

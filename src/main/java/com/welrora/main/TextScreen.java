@@ -87,7 +87,7 @@ public class TextScreen extends Form implements ActionListener {
                         title = "Entertainment";
                         break;
                     case 5:
-                        title = "About Canada";
+                        title = "About Turkey";
                         break;
                     default:
                         break;
