@@ -14,6 +14,7 @@ import javax.microedition.lcdui.Graphics;
 
 public class HTMLComponent extends Component {
 
+    private String bodyText = "";
     private Vector rows = new Vector();
     private boolean ignoreCSS;
     private Font font;
@@ -31,7 +32,13 @@ public class HTMLComponent extends Component {
         this.font = font;
     }
 
+    /** The body last given, as given. */
+    public String getBodyText() {
+        return bodyText;
+    }
+
     public void setBodyText(String html) {
+        bodyText = html;
         rows.removeAllElements();
         Vector row = null;
         StringBuffer cell = null;
