@@ -128,6 +128,11 @@ public class GuideTest {
         await("the picture", () -> current() instanceof Dialog);
         assertNotNull(((ImageView) current().getComponentAt(0)).getIcon());
         assertSame(entry, keys("Sacred House Boutique Hotel", SOFT_LEFT));
+        for (int i = 0; i < 6; i++) {
+            for (String title : new Util().getItems(i)) {
+                assertNotNull(title, new ImageView(title).getIcon());
+            }
+        }
     }
 
     @Test
