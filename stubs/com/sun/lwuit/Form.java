@@ -198,8 +198,9 @@ public class Form extends Container {
         }
     }
 
-    static int barHeight() {
-        return new Label().getPreferredH(0) + 2 * PAD;
+    /** The height of the title and soft button bars. */
+    int barHeight() {
+        return getStyle().getFont().getHeight() + 4 * PAD;
     }
 
     /** Lays the components out at the width and view height given; answers their height. */
