@@ -74,15 +74,15 @@ public class Util {
     String[][] bizz = {
             {
                     "Successful Economy",
-                    "PropertySold.ca Inc. is your gateway to Canada houses for sale. The PropertySold.ca real estate listing service is the most comprehensive index of Canada real estate making it your top resource for finding a Canadian home for sale. \n\n\n"
+                    "Turkey is one of the twenty largest economies in the world and a member of the G20. A customs union with the EU since 1996, a young population and a location between Europe, Asia and the Middle East make it a base for trade, manufacturing and services, from cars and textiles to tourism, construction and banking. \n\n\n"
             },
             {
                     "Labour force",
-                    "Over 25 million young, well-educated and motivated professionals" +
-                            "Increasing labor productivity combined with decreasing real unit wage" +
-                            "4th largest labor force compared with the EU" +
-                            "The longest working hours, and the lowest sick day leaves per employee in Europe (53.2 hours worked per week and annual average of 4.6 sick days per employee)" +
-                            "Approximately 500,000 graduates from 156 universities" +
+                    "Over 25 million young, well-educated and motivated professionals\n" +
+                            "Increasing labor productivity combined with decreasing real unit wage\n" +
+                            "4th largest labor force compared with the EU\n" +
+                            "The longest working hours, and the lowest sick day leaves per employee in Europe (53.2 hours worked per week and annual average of 4.6 sick days per employee)\n" +
+                            "Approximately 500,000 graduates from 156 universities\n" +
                             "Around 663,000 high school graduates, including one third from vocational and technical high schools"
             },
             {
@@ -107,7 +107,7 @@ public class Util {
             },
             {
                     "Butterfly Valley",
-                    "Tucked away on the Datca peninsula, Ovabuku is the prettiest in a chain of three bays, along with Hayitbuku and Kizilbuk. The beach is a relatively small stretch of creamy shingle, backed by a cluster of small restaurants and pensions, while the countryside around has a lush beauty; pine forests mixed with oak, myrtle and carob trees.  It's not the beach itself that makes this such a fantastic find, it's the whole package: peace, authenticity and a real sense of escape."
+                    "Just along the coast from Oludeniz near Fethiye, Butterfly Valley is a steep-sided gorge that ends in a small beach of pebbles and sand, closed in by high cliffs.  It takes its name from the butterflies that gather in the valley in summer, and a short walk inland leads to a waterfall.  The valley is a protected area with no roads and no hotels, only simple camping and bungalows, and most visitors arrive by boat from Oludeniz; the path down the cliff from the village of Faralya is for sure-footed walkers only."
 
             },
             {

@@ -2,7 +2,11 @@ package com.welrora.main;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -33,5 +37,19 @@ public class UtilTest {
         assertTrue(util.getContent("Entertainment", 5).startsWith("In the period prior"));
         assertTrue(util.getContent("About Turkey", 0).startsWith("A population of 74 million"));
         assertTrue(util.getContent("beaches", 0).startsWith("A population of 74 million"));
+    }
+
+    /** Each entry has a text of its own, about Turkey. */
+    @Test
+    public void eachEntryHasItsOwnText() {
+        String[] titles = {"Places of Interest", "Accommodation", "Businesses", "Beaches", "Entertainment"};
+        Set<String> texts = new HashSet<>();
+        for (int i = 0; i < titles.length; i++) {
+            for (int j = 0; j < util.getItems(i).length; j++) {
+                String text = util.getContent(titles[i], j);
+                assertTrue(util.getItems(i)[j], texts.add(text));
+                assertFalse(util.getItems(i)[j], text.contains("Canada"));
+            }
+        }
     }
 }
