@@ -18,7 +18,7 @@ public class LoadingBarCanvas extends Canvas {
     private int height, width;
     private int current = 0;
     private int factor;
-    private Timer timer = new Timer();
+    private Timer timer;
     private String loadingText = "Loading...";
     Font fontlarge;
 
@@ -33,8 +33,19 @@ public class LoadingBarCanvas extends Canvas {
         factor = width / 7;
         fontlarge = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_LARGE);
         repaint();
-        // The first tick comes after 2 s, then one every 2 s, on the timer's own thread.
+    }
+
+    /**
+     * While the canvas is shown, the first tick comes after 2 s, then one every 2 s, on the
+     * timer's own thread; the timer ends when the canvas is hidden.
+     */
+    protected void showNotify() {
+        timer = new Timer();
         timer.schedule(new draw(this), 2000, 2000);
+    }
+
+    protected void hideNotify() {
+        timer.cancel();
     }
 
     protected void paint(Graphics g) {

@@ -66,19 +66,26 @@ public class MainMIDlet extends MIDlet implements ActionListener, InneractiveAdE
     }
 
     /**
-     * Shows the loading canvas, waits a fixed 7 s (about three bar ticks at 2 s each), then opens
-     * the main screen. MIDP calls startApp again when the app resumes from pause, so this whole
-     * sequence repeats then.
+     * Shows the loading canvas, then, on a thread of its own so that startApp returns at once,
+     * waits a fixed 7 s (about three bar ticks at 2 s each) and opens the main screen. MIDP calls
+     * startApp again when the app resumes from pause; the screen shown then stays.
      */
     public void startApp() {
+        if (javax.microedition.lcdui.Display.getDisplay(this).getCurrent() != null) {
+            return;
+        }
         LoadingBarCanvas bar = new LoadingBarCanvas();
         displayLCDUI(bar);
-        try {
-            Thread.sleep(7000);
-        } catch (InterruptedException ex) {
-            ex.printStackTrace();
-        }
-        new MainScreen(this).show();
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    Thread.sleep(7000);
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
+                }
+                new MainScreen(instance).show();
+            }
+        }).start();
     }
 
     public void pauseApp() {

@@ -1,6 +1,7 @@
 package com.welrora.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -117,6 +118,19 @@ public class GuideTest {
         home();
         Form entry = keys("Mosaics of Turkey", FIRE, DOWN, FIRE);
         assertEquals(new Util().getContent("Places of Interest", 1), text(entry));
+    }
+
+    /** Resuming from pause returns at once and keeps the screen that was shown. */
+    @Test
+    public void pauseAndResumeKeepTheScreen() throws Exception {
+        home();
+        Form listing = keys("Beaches", RIGHT, DOWN, FIRE);
+        MIDletBridge.getMIDletAccess().pauseApp();
+        long start = System.currentTimeMillis();
+        MIDletBridge.getMIDletAccess().startApp();
+        assertTrue(System.currentTimeMillis() - start < 2000);
+        assertSame(listing, current());
+        assertFalse(lcduiCurrent() instanceof LoadingBarCanvas);
     }
 
     @Test
