@@ -200,13 +200,9 @@ public class Util {
 
             //load the text contents to array
             for (int i = 0; i < items.length; i++) {
-                String item;
-
                 // Column 0 of each row is the title shown in the list; column 1 is the body that
                 // getContent reads.
-                item = placez[i][0];
-
-                items[i] = item;
+                items[i] = placez[i][0];
 
             }
 
@@ -221,11 +217,7 @@ public class Util {
 
             //load the text contents to array
             for (int i = 0; i < items.length; i++) {
-                String item;
-
-                item = acccommoz[i][0];
-
-                items[i] = item;
+                items[i] = acccommoz[i][0];
 
             }
 
@@ -237,11 +229,7 @@ public class Util {
 
             //load the text contents to array
             for (int i = 0; i < items.length; i++) {
-                String item;
-
-                item = bizz[i][0];
-
-                items[i] = item;
+                items[i] = bizz[i][0];
 
             }
 
@@ -253,11 +241,7 @@ public class Util {
 
             //load the text contents to array
             for (int i = 0; i < items.length; i++) {
-                String item;
-
-                item = beachez[i][0];
-
-                items[i] = item;
+                items[i] = beachez[i][0];
 
             }
 
@@ -269,11 +253,7 @@ public class Util {
 
             //load the text contents to array
             for (int i = 0; i < items.length; i++) {
-                String item;
-
-                item = enterz[i][0];
-
-                items[i] = item;
+                items[i] = enterz[i][0];
 
             }
 
@@ -285,11 +265,7 @@ public class Util {
 
             //load the text contents to array
             for (int i = 0; i < items.length; i++) {
-                String item;
-
-                item = regionz[i][0];
-
-                items[i] = item;
+                items[i] = regionz[i][0];
 
             }
 
@@ -304,8 +280,7 @@ public class Util {
      * regionz. regionz has a single row, so only index 0 is then in range.
      */
     public String getContent(String title, int index) {
-        // Placeholder only; every branch below assigns item, so "" is never returned.
-        String item = "";
+        String item;
         // Written as title.equals(...), so a null title throws NullPointerException here before
         // any array is read.
         if (title.equals("Places of Interest")) {
