@@ -40,7 +40,7 @@ public class Util {
     /*
      * Accomodation info
      */
-    String[][] acccommoz = {
+    String[][] accommoz = {
             {
                     "Sacred House Boutique Hotel",
                     "Location: Cappadocia - Urgup \nFrom: USD238.18\n This 12 room cozy hotel is in what used to be a 200 year old Greek mansion that is partly set in caves. Each of their rooms are based on a different decorative theme, out of which 10 have a working fireplace. It is one of the most luxurious of the small boutique hotels of Cappadocia, decorated with the best antiques."
@@ -213,11 +213,11 @@ public class Util {
 
         } else if (index == 1) {
             // Same pattern as index 0, reading the accommodation rows.
-            String[] items = new String[acccommoz.length];
+            String[] items = new String[accommoz.length];
 
             //load the text contents to array
             for (int i = 0; i < items.length; i++) {
-                items[i] = acccommoz[i][0];
+                items[i] = accommoz[i][0];
 
             }
 
@@ -286,7 +286,7 @@ public class Util {
         if (title.equals("Places of Interest")) {
             item = placez[index][1];
         } else if (title.equals("Accommodation")) {
-            item = acccommoz[index][1];
+            item = accommoz[index][1];
         } else if (title.equals("Businesses")) {
             item = bizz[index][1];
         } else if (title.equals("Beaches")) {
