@@ -50,7 +50,7 @@ public class LoadingBarCanvas extends Canvas {
 
     protected void paint(Graphics g) {
         try {
-            wallpaper = Image.createImage(("/splash.png"));
+            wallpaper = Image.createImage("/splash.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
